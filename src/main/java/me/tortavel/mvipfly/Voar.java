@@ -15,7 +15,7 @@ public class Voar implements CommandExecutor {
 		}
 		p.setAllowFlight(true);
 		p.sendMessage("§cModo voar habilitado para §a"+p.getName());
-		return false;
+		return true;
 	}
 
 
