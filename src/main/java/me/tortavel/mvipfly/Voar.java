@@ -9,6 +9,10 @@ public class Voar implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		Main.getMVipFly();
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§cApenas jogadores podem usar este comando.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (command.getName().equalsIgnoreCase("voar")) {
 			
