@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	@EventHandler	
 	public void Sair(PlayerQuitEvent event) {
-		Player p = (Player) event.getPlayer();
+		Player p = event.getPlayer();
 		p.setAllowFlight(false);
 	}	
 }
